@@ -1,0 +1,6 @@
+package com.jalnetec.shared;
+
+public abstract class ApiRequest extends Json
+{
+	
+}
