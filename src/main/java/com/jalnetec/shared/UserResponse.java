@@ -10,7 +10,7 @@ public class UserResponse extends ApiResponse
 	public String user;
 	
 	@JSON(include = true, name = "pass")
-	public String pass = null;
+	public String pass;
 	
 	@JSON(include = true, name = "gender")
 	public String gender;
